@@ -1,7 +1,6 @@
 package com.torbedex.application.bo.core.model;
 
 import javax.persistence.Column;
-import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
@@ -37,7 +36,6 @@ public class ComponentRating_Roo_Jpa_Entity {
     ComponentRating_Roo_Jpa_Entity() {}
     
     // Marks ComponentRating as a JPA entity
-    @Entity
     @ajcDeclareAnnotation(pattern = "com.torbedex.application.bo.core.model.ComponentRating", annotation = "@Entity", kind = "at_type")
     void ajc$declare_at_type_1() {}
     

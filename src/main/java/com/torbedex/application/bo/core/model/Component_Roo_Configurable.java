@@ -4,7 +4,6 @@ import org.aspectj.internal.lang.annotation.ajcDeclareAnnotation;
 import org.aspectj.internal.lang.annotation.ajcPrivileged;
 import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.annotation.Aspect;
-import org.springframework.beans.factory.annotation.Configurable;
 
 @Aspect
 @ajcPrivileged
@@ -24,7 +23,6 @@ public class Component_Roo_Configurable {
     Component_Roo_Configurable() {}
     
     // Marks Component as @Configurable
-    @Configurable
     @ajcDeclareAnnotation(pattern = "com.torbedex.application.bo.core.model.Component", annotation = "@Configurable", kind = "at_type")
     void ajc$declare_at_type_1() {}
 

@@ -1,7 +1,6 @@
 package com.torbedex.application.bo.core.model;
 
 import javax.persistence.Column;
-import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
@@ -35,7 +34,6 @@ public class Producer_Roo_Jpa_Entity {
     Producer_Roo_Jpa_Entity() {}
     
     // Declares @Entity on Producer
-    @Entity
     @ajcDeclareAnnotation(pattern = "com.torbedex.application.bo.core.model.Producer", annotation = "@Entity", kind = "at_type")
     void ajc$declare_at_type_1() {}
     

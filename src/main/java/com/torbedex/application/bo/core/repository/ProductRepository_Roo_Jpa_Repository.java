@@ -5,7 +5,6 @@ import org.aspectj.internal.lang.annotation.ajcDeclareParents;
 import org.aspectj.internal.lang.annotation.ajcPrivileged;
 import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.annotation.Aspect;
-import org.springframework.stereotype.Repository;
 
 @Aspect
 @ajcPrivileged
@@ -28,7 +27,6 @@ public class ProductRepository_Roo_Jpa_Repository {
     /**
      * Puts the Repository annotation on ProductRepository itself.
      */
-    @Repository
     @ajcDeclareAnnotation(pattern = "com.torbedex.application.bo.core.repository.ProductRepository", annotation = "@Repository", kind = "at_type")
     void ajc$declare_at_type_3() {
     }
