@@ -30,15 +30,15 @@ public class Producer_Roo_ToString {
      * edits here. SHORT_PREFIX_STYLE starts the text with the simple class name, as in
      * "Producer[...]".
      */
-    public static String ajc$interMethod$com_torbedex_application_bo_core_model_Producer_Roo_ToString$com_torbedex_application_bo_core_model_Producer$toString(Producer obj) {
-        return ReflectionToStringBuilder.toString(obj, ToStringStyle.SHORT_PREFIX_STYLE);
+    public static String ajc$interMethod$com_torbedex_application_bo_core_model_Producer_Roo_ToString$com_torbedex_application_bo_core_model_Producer$toString(Producer producer) {
+        return ReflectionToStringBuilder.toString(producer, ToStringStyle.SHORT_PREFIX_STYLE);
     }
     
     /**
-     * A virtual call, so a subclass toString wins; a null obj throws NullPointerException.
+     * A virtual call, so a subclass toString wins; a null producer throws NullPointerException.
      */
-    public static String ajc$interMethodDispatch1$com_torbedex_application_bo_core_model_Producer_Roo_ToString$com_torbedex_application_bo_core_model_Producer$toString(Producer obj) {
-        return obj.toString();
+    public static String ajc$interMethodDispatch1$com_torbedex_application_bo_core_model_Producer_Roo_ToString$com_torbedex_application_bo_core_model_Producer$toString(Producer producer) {
+        return producer.toString();
     }
 
     public static Producer_Roo_ToString aspectOf() {
